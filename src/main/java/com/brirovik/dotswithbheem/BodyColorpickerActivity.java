@@ -1297,7 +1297,7 @@ private void backPerformance() {
 			     break;
 		case 46:mainimage.setBackgroundResource(R.drawable.krishna_4_1);
 			    break;
-		case 47:mainimage.setBackgroundResource(R.drawable.krsihna_5_flull);
+		case 47:mainimage.setBackgroundResource(R.drawable.krsihna_5_1);
 			    break;
 		case 48:mainimage.setBackgroundResource(R.drawable.krishna_6_1);
 			    break;
@@ -1944,11 +1944,11 @@ private void backPerformance() {
 				break;
 		case 24:mainimage.setBackgroundResource(R.drawable.kalia_6_6);
 				break;
-		case 25:mainimage.setBackgroundResource(R.drawable.raju_6_6);
+		case 25:mainimage.setBackgroundResource(R.drawable.raju_1_6);
 				break;
 		case 26:mainimage.setBackgroundResource(R.drawable.raju_2_6);
 				break;
-		case 27:mainimage.setBackgroundResource(R.drawable.raju_3_dots1);
+		case 27:mainimage.setBackgroundResource(R.drawable.raju_3_dots6);
 				break;
 		case 28:mainimage.setBackgroundResource(R.drawable.raju_4_6);
 				break;
