@@ -80,16 +80,18 @@ public class ColouringTest {
 				KrishnaPack1.class, AlienPack1.class};
 		for (int block = 0; block < packs.length; block++) {
 			for (int picture : new int[] {block * 6 + 1, block * 6 + 6}) {
-				BodyColorpickerActivity screen = open(picture);
-				screen.findViewById(R.id.back).performClick();
-				assertEquals("picture " + picture, packs[block].getName(), ScreensTest.started(screen));
+				assertEquals("picture " + picture, packs[block].getName(), backFrom(picture));
 			}
 		}
-		for (int picture : new int[] {0, 61}) {
-			BodyColorpickerActivity screen = open(picture);
-			screen.findViewById(R.id.back).performClick();
-			assertEquals(ImagePackActivity.class.getName(), ScreensTest.started(screen));
-		}
+		assertEquals(ImagePackActivity.class.getName(), backFrom(0));
+		assertEquals(ImagePackActivity.class.getName(), backFrom(61));
+	}
+
+	/** The screen that the back button opens from the given picture. */
+	private static String backFrom(int picture) {
+		BodyColorpickerActivity screen = open(picture);
+		screen.findViewById(R.id.back).performClick();
+		return ScreensTest.started(screen);
 	}
 
 	@Test
