@@ -68,8 +68,8 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 	private Paint mPaint;
 	/**
 	 * Shared by MyView (drawing), ClearPaint (erasing), and the back button and onDestroy
-	 * (recycling). It is created in the MyView constructor and must not be drawn after it is
-	 * recycled.
+	 * (recycling). It is created in the MyView constructor; onDraw skips it once it is
+	 * recycled, and onDestroy clears it.
 	 */
 	private Bitmap mBitmap;
 	private Canvas mCanvas;
@@ -1039,6 +1039,7 @@ private void backPerformance() {
 	default:
 			
 			startActivity(new Intent(BodyColorpickerActivity.this,ImagePackActivity.class));
+			finish();
 		break;
 	}
 	
@@ -2191,7 +2192,7 @@ private void backPerformance() {
 		  if(mBitmap!=null){
 			   mBitmap.recycle();
 			  }
-		  mBitmap = mBitmap;
+		  mBitmap = (Bitmap) object;
 	 }
 	 
 	/**
@@ -2407,6 +2408,7 @@ private void backPerformance() {
 				default:
 						
 						startActivity(new Intent(BodyColorpickerActivity.this,ImagePackActivity.class));
+						finish();
 					break;
 				}
 				
@@ -2464,7 +2466,10 @@ private void backPerformance() {
    			canvas.drawColor(0);
    			// The bitmap is drawn at (0,0) at its own size. It was sized from the display, not
    			// from this view, so any part larger than the view is clipped at the view's edges.
-   			canvas.drawBitmap(mBitmap, 0, 0, null);
+   			// Once the back button has recycled it, the screen may still draw on its way out.
+   			if (!mBitmap.isRecycled()) {
+   				canvas.drawBitmap(mBitmap, 0, 0, null);
+   			}
    			canvas.drawPath(mPath, mPaint);
    		}
 

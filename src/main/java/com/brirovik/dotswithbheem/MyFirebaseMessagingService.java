@@ -46,8 +46,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
-        // getNotification() is null for data-only messages. The exception is caught, and message,
-        // being a field, keeps its previous value (null on a new instance).
+        // getNotification() is null for data-only messages. The exception is caught, and message
+        // stays null, so no earlier message's text becomes the title.
+        message = null;
         try {
             message = remoteMessage.getNotification().getBody();
             Log.e("messagee", message);
@@ -79,8 +80,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("Link", Linkvalue);
         // Request code 0 with FLAG_ONE_SHOT means this intent can be sent only once.
+        // FLAG_UPDATE_CURRENT puts this message's link into a pending intent still unused.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -100,11 +102,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             // Any exception, including a null or malformed URL, is caught and returns null. The
             // download blocks the calling thread.
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
@@ -115,6 +118,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             e.printStackTrace();
             return null;
 
+        } finally {
+            // Closes the connection and its stream, on success or on error.
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

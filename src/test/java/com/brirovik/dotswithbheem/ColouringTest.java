@@ -74,7 +74,7 @@ public class ColouringTest {
 	}
 
 	@Test
-	public void backButtonOpensThePackOfThePicturesBlockOfSixElseTheChooser() {
+	public void backButtonLeavesForThePackOfThePicturesBlockOfSixElseTheChooser() {
 		Class<?>[] packs = {BheemPack1.class, chutkipack1.class, JagguPack1.class, KaliaPack1.class,
 				RajuPack1.class, IndumatiPack1.class, GaneshPack.class, krishnapack2.class,
 				KrishnaPack1.class, AlienPack1.class};
@@ -91,6 +91,7 @@ public class ColouringTest {
 	private static String backFrom(int picture) {
 		BodyColorpickerActivity screen = open(picture);
 		screen.findViewById(R.id.back).performClick();
+		assertTrue("picture " + picture, screen.isFinishing());
 		return ScreensTest.started(screen);
 	}
 

@@ -2,6 +2,7 @@ package com.brirovik.dotswithbheem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -71,6 +72,14 @@ public class PaintingTest {
 	public void clearErasesTheStrokes() {
 		stroke(40);
 		screen.findViewById(R.id.ClearPaint).performClick();
+		assertEquals(Color.TRANSPARENT, shown(50, 40));
+	}
+
+	@Test
+	public void theDrawingStillDrawsWhileTheBackButtonLeavesTheScreen() {
+		stroke(40);
+		screen.findViewById(R.id.back).performClick();
+		assertTrue(screen.isFinishing());
 		assertEquals(Color.TRANSPARENT, shown(50, 40));
 	}
 

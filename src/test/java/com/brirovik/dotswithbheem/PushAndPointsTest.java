@@ -86,6 +86,14 @@ public class PushAndPointsTest {
 	}
 
 	@Test
+	public void aSecondMessageLinksToItsOwnLink() {
+		receive(new RemoteMessage.Builder("app").addData("Link", "https://example.org/first").build());
+		Notification notification = receive(new RemoteMessage.Builder("app").addData("Link", "https://example.org/second").build());
+
+		assertEquals("https://example.org/second", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("Link"));
+	}
+
+	@Test
 	public void aDataOnlyMessageIsPostedWithNoTitleAndAFailedPictureLeavesNone() {
 		Notification notification = receive(new RemoteMessage.Builder("app")
 				.addData("Link", "https://example.org/pack")
