@@ -76,7 +76,7 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 	private Paint   mBitmapPaint;
     private RelativeLayout relativelayout;
     FirebaseAnalytics firebaseAnalytics;
-    private BodyColorpickerActivity BodyColorpickerActivity_2;
+    private BodyColorpickerActivity activity;
 	/**
 	 * Order matters here. The layout is set before any lookup. MyView is built before mPaint, so
 	 * mBitmap, mCanvas and mPath exist before any button can use them. The view is added to the
@@ -2552,160 +2552,137 @@ private void backPerformance() {
    		 }
    	 }
        /**
-        * Video ad callbacks. Each one copies BodyColorpickerActivity_2 into a final local and does
-        * nothing while it is null. Each posts its Toast through runOnUiThread, so the Toast is
-        * created on the main thread whichever thread the call arrives on.
+        * Video ad callbacks. Each one does nothing while activity is null. Each posts its Toast
+        * through runOnUiThread, so the Toast is created on the main thread whichever thread the
+        * call arrives on.
         */
-       public void videoAdCachingCompleted(String s, boolean b, double ad) {
-           // Copied into a final local so the Runnable can capture it.
-           final double vcAmount = ad;
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdCachingCompleted(String zoneId, boolean isPreloadCompleted, final double videoCompletionRatio) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Caching Completed ! Ad vc is: " + vcAmount, Toast.LENGTH_LONG).show();
+                   Toast.makeText(activity, "Video Ad Caching Completed ! Ad vc is: " + videoCompletionRatio, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void videoAdCachingFailed(String s, boolean b, String cause) {
-           // Concatenating with "" turns a null cause into the text "null" instead of failing.
-           final String causeErr = "" + cause;
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdCachingFailed(String zoneId, boolean isPreloadCompleted, final String reason) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Download Error " + causeErr, Toast.LENGTH_LONG).show();
+                   Toast.makeText(activity, "Video Ad Download Error " + reason, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void videoAdDisplayed(String s, boolean b) {
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdDisplayed(String zoneId, boolean isShown) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Displayed", Toast.LENGTH_LONG).show();
+                   Toast.makeText(activity, "Video Ad Displayed", Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void videoAdFailedToShow(String s, boolean b, String cause) {
-           // Same null-to-"null" conversion as in videoAdCachingFailed.
-           final String causeErr = "" + cause;
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdFailedToShow(String zoneId, boolean isShown, final String reason) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Show Error " + causeErr, Toast.LENGTH_LONG).show();
+                   Toast.makeText(activity, "Video Ad Show Error " + reason, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void videoAdClosed(String s, boolean b) {
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdClosed(String zoneId, boolean isShown) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Closed", Toast.LENGTH_SHORT).show();
+                   Toast.makeText(activity, "Video Ad Closed", Toast.LENGTH_SHORT).show();
                }
            });
        }
 
-       public void videoAdSkipped(String s, boolean b) {
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdSkipped(String zoneId, boolean isShown) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Skipped", Toast.LENGTH_SHORT).show();
+                   Toast.makeText(activity, "Video Ad Skipped", Toast.LENGTH_SHORT).show();
                }
            });
        }
 
-       public void videoAdCompleted(String s, boolean b) {
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdCompleted(String zoneId, boolean isShown) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Video Ad Completed", Toast.LENGTH_SHORT).show();
+                   Toast.makeText(activity, "Video Ad Completed", Toast.LENGTH_SHORT).show();
                }
            });
        }
 
-       public void videoAdGratified(String s, boolean b, double ad) {
-
-           // Copied into a final local for the Runnable.
-           final double vcAmount = ad;
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdGratified(String zoneId, boolean isShown, final double videoCompletionRatio) {
+           if (activity == null) return;
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity_2, "Points Earned " + vcAmount, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(activity, "Points Earned " + videoCompletionRatio, Toast.LENGTH_SHORT).show();
 
                    // The amount is narrowed from double to float before it is stored. Example: 2.5
                    // stays 2.5f, but 0.1 becomes the nearest float value.
-                   Storage.storeVideoPoints(BodyColorpickerActivity_2, (float) vcAmount);
-                   Storage.getVideoPoints(BodyColorpickerActivity_2);
+                   Storage.storeVideoPoints(activity, (float) videoCompletionRatio);
+                   Storage.getVideoPoints(activity);
 
                }
            });
 
        }
 
-       public void videoAdAvailabilityStatus(String s, boolean b, boolean b2) {
-           final BodyColorpickerActivity pointAddObj = BodyColorpickerActivity_2;
-           if (pointAddObj == null) return;
-           // b2 is the availability flag; s and b do not affect the message.
-           final boolean vidAd = b2;
-           pointAddObj.runOnUiThread(new Runnable() {
+       public void videoAdAvailabilityStatus(String zoneId, boolean fetchCompleted, final boolean found) {
+           if (activity == null) return;
+           // found alone decides the message.
+           activity.runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   if (vidAd) {
-                       Toast.makeText(BodyColorpickerActivity_2, "Video Ad is Available", Toast.LENGTH_SHORT).show();
+                   if (found) {
+                       Toast.makeText(activity, "Video Ad is Available", Toast.LENGTH_SHORT).show();
                    } else {
-                       Toast.makeText(BodyColorpickerActivity_2, "Video Ad is not Available", Toast.LENGTH_SHORT).show();
+                       Toast.makeText(activity, "Video Ad is not Available", Toast.LENGTH_SHORT).show();
                    }
                }
            });
        }
        /**************************** Interstitial Ads ***************************/
 
-       public void interstitialCachingCompleted(String s, boolean b, double ad) {
+       public void interstitialCachingCompleted(String zoneId, boolean isPreloadCompleted, final double videoCompletionRatio) {
            // Interstitial callbacks. These post to this activity's main thread and use the
            // activity itself as the Toast context. Only this first one returns early when
-           // BodyColorpickerActivity_2 is null; the rest always post.
-           final double vcAmount = ad;
-           if (BodyColorpickerActivity_2 == null) return;
+           // activity is null; the rest always post.
+           if (activity == null) return;
            runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Caching Completed ! Ad vc is: " + vcAmount, Toast.LENGTH_LONG).show();
+                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Caching Completed ! Ad vc is: " + videoCompletionRatio, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void interstitialCachingFailed(String s, boolean b, String cause) {
-           // Same null-to-"null" conversion as the video callbacks.
-           final String causeErr = "" + cause;
-
+       public void interstitialCachingFailed(String zoneId, boolean isPreloadCompleted, final String reason) {
 
            runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Download Error " + causeErr, Toast.LENGTH_LONG).show();
+                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Download Error " + reason, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void interstitialDisplayed(String s, boolean b) {
+       public void interstitialDisplayed(String zoneId, boolean isShown) {
 
            runOnUiThread(new Runnable() {
                @Override
@@ -2715,19 +2692,17 @@ private void backPerformance() {
            });
        }
 
-       public void interstitialFailedToShow(String s, boolean b, String cause) {
-           // Same null-to-"null" conversion as the video callbacks.
-           final String causeErr = "" + cause;
+       public void interstitialFailedToShow(String zoneId, boolean isShown, final String reason) {
 
            runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Show Error " + causeErr, Toast.LENGTH_LONG).show();
+                   Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad Show Error " + reason, Toast.LENGTH_LONG).show();
                }
            });
        }
 
-       public void interstitialClosed(String s, boolean b) {
+       public void interstitialClosed(String zoneId, boolean isShown) {
 
            runOnUiThread(new Runnable() {
                @Override
@@ -2737,7 +2712,7 @@ private void backPerformance() {
            });
        }
 
-       public void interstitialSkipped(String s, boolean b) {
+       public void interstitialSkipped(String zoneId, boolean isShown) {
 
            runOnUiThread(new Runnable() {
                @Override
@@ -2748,7 +2723,7 @@ private void backPerformance() {
        }
 
 
-       public void interstitialCompleted(String s, boolean b) {
+       public void interstitialCompleted(String zoneId, boolean isShown) {
 
            runOnUiThread(new Runnable() {
                @Override
@@ -2759,29 +2734,27 @@ private void backPerformance() {
        }
 
 
-       public void interstitialGratified(String s, boolean b, double ad) {
-           final double vcAmount = ad;
+       public void interstitialGratified(String zoneId, boolean isShown, final double videoCompletionRatio) {
 
            runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   Toast.makeText(BodyColorpickerActivity.this, "Points Earned " + vcAmount, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(BodyColorpickerActivity.this, "Points Earned " + videoCompletionRatio, Toast.LENGTH_SHORT).show();
                    // Narrowed to float as in videoAdGratified. Here the stored value is not read
                    // back.
-                   Storage.storeVideoPoints(BodyColorpickerActivity.this, (float) vcAmount);
+                   Storage.storeVideoPoints(BodyColorpickerActivity.this, (float) videoCompletionRatio);
                }
            });
        }
 
 
-       public void interstitialAvailabilityStatus(String s, boolean b, boolean b2) {
+       public void interstitialAvailabilityStatus(String zoneId, boolean fetchCompleted, final boolean found) {
 
-           // b2 alone decides which of the two messages is shown.
-           final boolean vidAd = b2;
+           // found alone decides which of the two messages is shown.
            runOnUiThread(new Runnable() {
                @Override
                public void run() {
-                   if (vidAd) {
+                   if (found) {
                        Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad is Available", Toast.LENGTH_SHORT).show();
                    } else {
                        Toast.makeText(BodyColorpickerActivity.this, "Interstitial Ad is not Available", Toast.LENGTH_SHORT).show();
