@@ -45,12 +45,12 @@ public class AlienPack1 extends Activity implements View.OnClickListener {
 		bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
 		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-		pack1 = (ImageView) findViewById(R.id.pack1);
-		pack2 = (ImageView) findViewById(R.id.pack2);
-		pack3 = (ImageView) findViewById(R.id.pack3);
-		pack4 = (ImageView) findViewById(R.id.pack4);
-		pack5 = (ImageView) findViewById(R.id.pack5);
-		pack6 = (ImageView) findViewById(R.id.pack6);
+		pack1 = findViewById(R.id.pack1);
+		pack2 = findViewById(R.id.pack2);
+		pack3 = findViewById(R.id.pack3);
+		pack4 = findViewById(R.id.pack4);
+		pack5 = findViewById(R.id.pack5);
+		pack6 = findViewById(R.id.pack6);
 
 		pack1.setImageResource(R.drawable.alien_pack_1);
 		pack2.setImageResource(R.drawable.alien_pack_2);

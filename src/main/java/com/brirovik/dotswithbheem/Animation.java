@@ -82,7 +82,7 @@ public class Animation extends Activity {
 		animation.addFrame(getResources().getDrawable(R.drawable.tigris_logo2),
 				3000);
 
-		cast_view_anim = (ImageView) findViewById(R.id.animation);
+		cast_view_anim = findViewById(R.id.animation);
 		cast_view_anim.setImageDrawable(animation);
 		cast_view_anim.post(new Starter());
 		animation.setOneShot(true);
@@ -109,7 +109,7 @@ public class Animation extends Activity {
 		animation.addFrame(getResources().getDrawable(R.drawable.tigris_logo2),
 				3000);
 
-		cast_view_anim = (ImageView) findViewById(R.id.animation);
+		cast_view_anim = findViewById(R.id.animation);
 		cast_view_anim.setImageDrawable(animation);
 		cast_view_anim.post(new Starter());
 		animation.setOneShot(true);

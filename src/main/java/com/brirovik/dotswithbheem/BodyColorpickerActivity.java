@@ -101,18 +101,18 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 		bundle1.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
 		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle1);
 
-		relativelayout = (RelativeLayout) findViewById(R.id.item);
-		mainimage = (ImageView) findViewById(R.id.imageView);
+		relativelayout = findViewById(R.id.item);
+		mainimage = findViewById(R.id.imageView);
 
-		back = (Button) findViewById(R.id.back);
-		img[0] = (ImageView) findViewById(imgIds[0]);
-		img[1] = (ImageView) findViewById(imgIds[1]);
-		img[2] = (ImageView) findViewById(imgIds[2]);
-		img[3] = (ImageView) findViewById(imgIds[3]);
-		img[4] = (ImageView) findViewById(imgIds[4]);
-		img[5] = (ImageView) findViewById(imgIds[5]);
-		img[6] = (ImageView) findViewById(imgIds[6]);
-		img[7] = (ImageView) findViewById(imgIds[7]);
+		back = findViewById(R.id.back);
+		img[0] = findViewById(imgIds[0]);
+		img[1] = findViewById(imgIds[1]);
+		img[2] = findViewById(imgIds[2]);
+		img[3] = findViewById(imgIds[3]);
+		img[4] = findViewById(imgIds[4]);
+		img[5] = findViewById(imgIds[5]);
+		img[6] = findViewById(imgIds[6]);
+		img[7] = findViewById(imgIds[7]);
 		img[0].setOnClickListener(this);
 		img[1].setOnClickListener(this);
 		img[2].setOnClickListener(this);
@@ -123,14 +123,14 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 		img[7].setOnClickListener(this);
 		
 		
-		color1=(Button)findViewById(R.id.color1);
-		color2=(Button)findViewById(R.id.color2);
-		color3=(Button)findViewById(R.id.color3);
-		color4=(Button)findViewById(R.id.color4);
-		color5=(Button)findViewById(R.id.color5);
-		color6=(Button)findViewById(R.id.color6);
-		color7=(Button)findViewById(R.id.color7);
-		color8=(Button)findViewById(R.id.color8);
+		color1=findViewById(R.id.color1);
+		color2=findViewById(R.id.color2);
+		color3=findViewById(R.id.color3);
+		color4=findViewById(R.id.color4);
+		color5=findViewById(R.id.color5);
+		color6=findViewById(R.id.color6);
+		color7=findViewById(R.id.color7);
+		color8=findViewById(R.id.color8);
 		
 		
 		
@@ -804,10 +804,10 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 				break;
 		}
 		
-		ClearPaint = (Button) findViewById(R.id.ClearPaint);
+		ClearPaint = findViewById(R.id.ClearPaint);
 		ClearPaint.setOnClickListener(this);
 	
-		Colorpaint = (Button) findViewById(R.id.color);  
+		Colorpaint = findViewById(R.id.color);  
 		
 		// The picker opens on the current paint colour and writes the chosen colour straight into
 		// mPaint. Only strokes drawn after the choice use it; strokes already in mBitmap keep
@@ -2187,12 +2187,12 @@ private void backPerformance() {
 	 * 
 	 * **/
 
-	private void setMyBitmap(Object object) {
+	private void setMyBitmap(Bitmap bitmap) {
 		  // Recycles the bitmap only when one exists.
 		  if(mBitmap!=null){
 			   mBitmap.recycle();
 			  }
-		  mBitmap = (Bitmap) object;
+		  mBitmap = bitmap;
 	 }
 	 
 	/**

@@ -33,17 +33,17 @@ public class ImagePackActivity extends Activity implements View.OnClickListener 
         // Requested after the layout is set, so this screen is always landscape like the pack
         // screens.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        bheem = (ImageView)findViewById(R.id.bheempack1);
-        chutki = (ImageView)findViewById(R.id.chutkipack1);
-        jaggu = (ImageView)findViewById(R.id.jaggupack1);
-        kalia = (ImageView)findViewById(R.id.kaliapack1);
-        raju = (ImageView)findViewById(R.id.rajupack1);
-        indumati = (ImageView)findViewById(R.id.indumatipack1);
-        ganesh = (ImageView)findViewById(R.id.ganeshpack1);
-        krishna = (ImageView)findViewById(R.id.krishnapack1);
-        litlekrishna = (ImageView)findViewById(R.id.krishnapack2);
-        alien = (ImageView)findViewById(R.id.alienpack);
-        home = (ImageView)findViewById(R.id.home);
+        bheem = findViewById(R.id.bheempack1);
+        chutki = findViewById(R.id.chutkipack1);
+        jaggu = findViewById(R.id.jaggupack1);
+        kalia = findViewById(R.id.kaliapack1);
+        raju = findViewById(R.id.rajupack1);
+        indumati = findViewById(R.id.indumatipack1);
+        ganesh = findViewById(R.id.ganeshpack1);
+        krishna = findViewById(R.id.krishnapack1);
+        litlekrishna = findViewById(R.id.krishnapack2);
+        alien = findViewById(R.id.alienpack);
+        home = findViewById(R.id.home);
 
         bheem.setOnClickListener(this);
         chutki.setOnClickListener(this);
@@ -70,7 +70,7 @@ public class ImagePackActivity extends Activity implements View.OnClickListener 
         home.setClickable(true);
 
         // The layout must contain an AdView with id adView. The banner loads asynchronously.
-        AdView adView = (AdView)findViewById(R.id.adView);//Add Banner ad
+        AdView adView = findViewById(R.id.adView);//Add Banner ad
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -19,7 +19,7 @@ public class Instructions extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.instructions);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-		play = (Button) findViewById(R.id.play);
+		play = findViewById(R.id.play);
 		play.setOnClickListener(this);
 	}
 

@@ -48,12 +48,12 @@ public class JagguPack1 extends Activity implements View.OnClickListener {
 
 
 //For Image
-        pack1 = (ImageView)findViewById(R.id.pack1);
-        pack2 = (ImageView)findViewById(R.id.pack2);
-        pack3 = (ImageView)findViewById(R.id.pack3);
-        pack4 = (ImageView)findViewById(R.id.pack4);
-        pack5 = (ImageView)findViewById(R.id.pack5);
-        pack6 = (ImageView)findViewById(R.id.pack6);
+        pack1 = findViewById(R.id.pack1);
+        pack2 = findViewById(R.id.pack2);
+        pack3 = findViewById(R.id.pack3);
+        pack4 = findViewById(R.id.pack4);
+        pack5 = findViewById(R.id.pack5);
+        pack6 = findViewById(R.id.pack6);
 
         // These drawables replace whatever the shared layout declares, so every view id used here
         // must exist in chutkipack.
@@ -64,10 +64,10 @@ public class JagguPack1 extends Activity implements View.OnClickListener {
         pack5.setImageResource(R.drawable.jaggu_pack_5);
         pack6.setImageResource(R.drawable.jaggu_pack_6);
 //For Background
-        packrelative  = (RelativeLayout)findViewById(R.id.relativeLayout);
+        packrelative  = findViewById(R.id.relativeLayout);
         packrelative.setBackgroundResource(R.drawable.jaggu_pack_bg);
 //For Back Button
-        back  = (Button)findViewById(R.id.bheemback);
+        back  = findViewById(R.id.bheemback);
         back.setOnClickListener(this);
         back.setClickable(true);
 //For Image Click
@@ -85,7 +85,7 @@ public class JagguPack1 extends Activity implements View.OnClickListener {
         pack6.setClickable(true);
 
 
-        AdView adView = (AdView)findViewById(R.id.adView);//Add Banner ad
+        AdView adView = findViewById(R.id.adView);//Add Banner ad
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -47,12 +47,12 @@ public class KaliaPack1 extends Activity implements OnClickListener {
 		// This is logged on every onCreate, so a recreated activity logs the event again.
 		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 		//find imageview and text button with layout id
-		pack1 = (ImageView) findViewById(R.id.pack1);
-		pack2 = (ImageView) findViewById(R.id.pack2);
-		pack3 = (ImageView) findViewById(R.id.pack3);
-		pack4 = (ImageView) findViewById(R.id.pack4);
-		pack5 = (ImageView) findViewById(R.id.pack5);
-		pack6 = (ImageView) findViewById(R.id.pack6);
+		pack1 = findViewById(R.id.pack1);
+		pack2 = findViewById(R.id.pack2);
+		pack3 = findViewById(R.id.pack3);
+		pack4 = findViewById(R.id.pack4);
+		pack5 = findViewById(R.id.pack5);
+		pack6 = findViewById(R.id.pack6);
 		pack1.setImageResource(R.drawable.kalia_pack_1);
 		pack2.setImageResource(R.drawable.kalia_pack2_2);
 		pack3.setImageResource(R.drawable.kalia_pack_3);
@@ -60,10 +60,10 @@ public class KaliaPack1 extends Activity implements OnClickListener {
 		pack5.setImageResource(R.drawable.kalia_pack_5);
 		pack6.setImageResource(R.drawable.kalia_pack_6);
 
-		packrelative = (RelativeLayout) findViewById(R.id.relativeLayout);
+		packrelative = findViewById(R.id.relativeLayout);
 		packrelative.setBackgroundResource(R.drawable.kalia_pack_bg);// set background
 
-		back = (Button) findViewById(R.id.bheemback);
+		back = findViewById(R.id.bheemback);
 		back.setOnClickListener(this);
 		back.setClickable(true);
 
@@ -80,7 +80,7 @@ public class KaliaPack1 extends Activity implements OnClickListener {
 		pack4.setClickable(true);
 		pack5.setClickable(true);
 		pack6.setClickable(true);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

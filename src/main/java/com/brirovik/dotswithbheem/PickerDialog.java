@@ -21,9 +21,9 @@ public class PickerDialog extends Dialog {
 			int defaultColor) {
 		super(context);
 		setContentView(R.layout.picker_dialog);
-		final SeekBar red = (SeekBar) findViewById(R.id.red);
-		final SeekBar green = (SeekBar) findViewById(R.id.green);
-		final SeekBar blue = (SeekBar) findViewById(R.id.blue);
+		final SeekBar red = findViewById(R.id.red);
+		final SeekBar green = findViewById(R.id.green);
+		final SeekBar blue = findViewById(R.id.blue);
 		red.setProgress(Color.red(initialColor));
 		green.setProgress(Color.green(initialColor));
 		blue.setProgress(Color.blue(initialColor));

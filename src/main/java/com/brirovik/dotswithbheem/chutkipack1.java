@@ -59,12 +59,12 @@ public class chutkipack1 extends Activity implements View.OnClickListener {
         bundle1.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle1);
 
-        pack1 = (ImageView) findViewById(R.id.pack1);
-        pack2 = (ImageView) findViewById(R.id.pack2);
-        pack3 = (ImageView) findViewById(R.id.pack3);
-        pack4 = (ImageView) findViewById(R.id.pack4);
-        pack5 = (ImageView) findViewById(R.id.pack5);
-        pack6 = (ImageView) findViewById(R.id.pack6);
+        pack1 = findViewById(R.id.pack1);
+        pack2 = findViewById(R.id.pack2);
+        pack3 = findViewById(R.id.pack3);
+        pack4 = findViewById(R.id.pack4);
+        pack5 = findViewById(R.id.pack5);
+        pack6 = findViewById(R.id.pack6);
         pack1.setImageResource(R.drawable.chutki_pack_1);
         pack2.setImageResource(R.drawable.chutki_pack2_2);
         pack3.setImageResource(R.drawable.chutki_pack_3);
@@ -72,9 +72,9 @@ public class chutkipack1 extends Activity implements View.OnClickListener {
         pack5.setImageResource(R.drawable.chutki_pack_5);
         pack6.setImageResource(R.drawable.chutki_pack_6);
         // This is the same root view that onDestroy walks through unbindDrawables.
-        packrelative = (RelativeLayout) findViewById(R.id.relativeLayout);
+        packrelative = findViewById(R.id.relativeLayout);
         packrelative.setBackgroundResource(R.drawable.chutki_pack_bg);
-        back = (Button) findViewById(R.id.bheemback);
+        back = findViewById(R.id.bheemback);
         back.setOnClickListener(this);
         back.setClickable(true);
         pack1.setOnClickListener(this);
@@ -90,7 +90,7 @@ public class chutkipack1 extends Activity implements View.OnClickListener {
         pack5.setClickable(true);
         pack6.setClickable(true);
         // The banner is requested once per creation and nothing waits for the result.
-        AdView ad = (AdView) findViewById(R.id.adView);
+        AdView ad = findViewById(R.id.adView);
         ad.loadAd(new AdRequest.Builder().build());
 
 

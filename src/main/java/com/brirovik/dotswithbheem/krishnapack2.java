@@ -35,7 +35,7 @@ public class krishnapack2 extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout is shared with chutkipack1. It must contain pack1 to pack6, relativeLayout,
-        // bheemback and adView, or the casts below fail.
+        // bheemback and adView, or the calls below fail.
         setContentView(R.layout.chutkipack);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle1 = new Bundle();
@@ -46,12 +46,12 @@ public class krishnapack2 extends Activity implements View.OnClickListener {
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle1);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        pack1=(ImageView)findViewById(R.id.pack1);
-        pack2=(ImageView)findViewById(R.id.pack2);
-        pack3=(ImageView)findViewById(R.id.pack3);
-        pack4=(ImageView)findViewById(R.id.pack4);
-        pack5=(ImageView)findViewById(R.id.pack5);
-        pack6=(ImageView)findViewById(R.id.pack6);
+        pack1=findViewById(R.id.pack1);
+        pack2=findViewById(R.id.pack2);
+        pack3=findViewById(R.id.pack3);
+        pack4=findViewById(R.id.pack4);
+        pack5=findViewById(R.id.pack5);
+        pack6=findViewById(R.id.pack6);
         // Only the drawables differ from chutkipack1; ids and listeners are identical.
         pack1.setImageResource(R.drawable.krishna2_pack_1);
         pack2.setImageResource(R.drawable.krishna2_pack2);
@@ -59,9 +59,9 @@ public class krishnapack2 extends Activity implements View.OnClickListener {
         pack4.setImageResource(R.drawable.krishna2_pack4);
         pack5.setImageResource(R.drawable.krishna2_pack5);
         pack6.setImageResource(R.drawable.krishna2_pack6);
-        packrelative=(RelativeLayout)findViewById(R.id.relativeLayout);
+        packrelative=findViewById(R.id.relativeLayout);
         packrelative.setBackgroundResource(R.drawable.krishna_pack_bg);
-        back=(Button)findViewById(R.id.bheemback);
+        back=findViewById(R.id.bheemback);
         back.setOnClickListener(this);
         back.setClickable(true);
         pack1.setOnClickListener(this);
@@ -76,7 +76,7 @@ public class krishnapack2 extends Activity implements View.OnClickListener {
         pack4.setClickable(true);
         pack5.setClickable(true);
         pack6.setClickable(true);
-        AdView ad=(AdView)findViewById(R.id.adView);
+        AdView ad=findViewById(R.id.adView);
 
 
 
