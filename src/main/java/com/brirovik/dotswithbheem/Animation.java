@@ -64,8 +64,8 @@ public class Animation extends Activity {
 			animateCastBheemLarge();
 		} else {
 
-			if ((displayMetrics.densityDpi == 120)
-					|| (displayMetrics.densityDpi == 240)) {
+			if ((displayMetrics.densityDpi == DisplayMetrics.DENSITY_LOW)
+					|| (displayMetrics.densityDpi == DisplayMetrics.DENSITY_HIGH)) {
 				animateCastBheemSmall();
 			} else {
 				animateCastBheemLarge();

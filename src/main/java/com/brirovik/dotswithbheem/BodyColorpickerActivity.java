@@ -164,9 +164,8 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 		 mPaint = new Paint();
 		 mPaint.setAntiAlias(true);
 		 mPaint.setDither(true);
-		// Opaque green (alpha 0xFF, red 0x00, green 0xFF, blue 0x00). It stays until the user
-		// picks a preset or uses the picker.
-		mPaint.setColor(0xFF00FF00);
+		// Opaque green. It stays until the user picks a preset or uses the picker.
+		mPaint.setColor(Color.GREEN);
 		mPaint.setStyle(Paint.Style.STROKE);
 		mPaint.setStrokeJoin(Paint.Join.ROUND);
 		mPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -2461,9 +2460,9 @@ private void backPerformance() {
    		 */
    		@Override
    		protected void onDraw(Canvas canvas) {
-   			// Colour 0 is fully transparent, so the view adds no background of its own and
-   			// whatever lies beneath it shows through around the strokes.
-   			canvas.drawColor(0);
+   			// Transparent, so the view adds no background of its own and whatever lies beneath
+   			// it shows through around the strokes.
+   			canvas.drawColor(Color.TRANSPARENT);
    			// The bitmap is drawn at (0,0) at its own size. It was sized from the display, not
    			// from this view, so any part larger than the view is clipped at the view's edges.
    			// Once the back button has recycled it, the screen may still draw on its way out.
