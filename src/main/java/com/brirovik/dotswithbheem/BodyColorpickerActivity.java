@@ -181,10 +181,7 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 		// no case below: the layout's own images stay, and the back button takes the default
 		// branch. getExtras() is called directly, so the launching intent must carry at least one
 		// extra.
-		int value = getIntent().getExtras().getInt("value");
-		// The local variable shadows the field. The field copy is what onClick, backPerformance,
-		// backActivity and every display method switch on.
-		this.value = value;
+		value = getIntent().getExtras().getInt("value");
 		
 		// One case per picture. Each case sets the full picture as mainimage's background and
 		// fills the eight thumbnails in img[] order. Adding a picture needs a case here, in all
@@ -873,11 +870,10 @@ public class BodyColorpickerActivity extends Activity implements View.OnClickLis
 			break;
 			
 
-		// Looks the colour resource up on each click. This case keeps it in a local variable, so
+		// Looks the colour resource up on each click. This case sets it on the paint directly, so
 		// the field color is left as it was.
 		case R.id.color1:
-			int color=getResources().getColor(R.color.blue);
-			mPaint.setColor(color);
+			mPaint.setColor(getResources().getColor(R.color.blue));
 			break;
 		
 		// The remaining presets store the resolved colour in the field color before setting it on

@@ -52,20 +52,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             message = remoteMessage.getNotification().getBody();
             Log.e("messagee", message);
-            String LinkImage = remoteMessage.getData().get("image");
-            String ActivityValue = remoteMessage.getData().get("AnotherActivity");
-            String ActivityValue1 = remoteMessage.getData().get("Link");
-            Linkvalue = ActivityValue1;
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // These are read again outside the try so a missing notification part does not stop the
+        // These are read outside the try so a missing notification part does not stop the
         // notification. The picture URL comes from "Image", with a capital I.
         String ActivityValue = remoteMessage.getData().get("AnotherActivity");
-        String ActivityValue1 = remoteMessage.getData().get("Link");
         String LinkImage = remoteMessage.getData().get("Image");
-        Linkvalue = ActivityValue1;
+        Linkvalue = remoteMessage.getData().get("Link");
         // This is null whenever the download fails.
         bitmap = getBitmapfromUrl(LinkImage);
 
