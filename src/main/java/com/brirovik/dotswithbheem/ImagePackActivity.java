@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * come back here by starting it again.
  */
 public class ImagePackActivity extends Activity implements View.OnClickListener {
-    private ImagePackActivity ImagePackActivity;
+    private ImagePackActivity imagePackActivity;
     ImageView bheem,chutki,jaggu,kalia,raju,indumati,ganesh,krishna,litlekrishna,alien,home;
     int i;
     private InterstitialAd interstitial;
