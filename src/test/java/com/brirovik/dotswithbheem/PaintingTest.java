@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaintingTest {
-	private static final int GREEN = 0xFF00FF00;
 	private BodyColorpickerActivity screen;
 	private View drawing;
 
@@ -56,7 +55,7 @@ public class PaintingTest {
 	public void aStrokePutsThePaintColourIntoTheDrawing() {
 		assertEquals(Color.TRANSPARENT, shown(50, 40));
 		stroke(40);
-		assertEquals(GREEN, shown(50, 40));
+		assertEquals(Color.GREEN, shown(50, 40));
 	}
 
 	@Test
@@ -64,7 +63,7 @@ public class PaintingTest {
 		stroke(40);
 		screen.findViewById(R.id.color5).performClick();
 		stroke(80);
-		assertEquals(GREEN, shown(50, 40));
+		assertEquals(Color.GREEN, shown(50, 40));
 		assertEquals(Color.RED, shown(50, 80));
 	}
 
